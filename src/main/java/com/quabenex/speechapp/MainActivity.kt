@@ -1,9 +1,13 @@
+@file:JvmName("MainActivityKt")
+
 package com.quabenex.speechapp
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
 import com.quabenex.speechapp.ui.theme.SpeechAppTheme
 
 class MainActivity : ComponentActivity() {
@@ -17,5 +21,14 @@ class MainActivity : ComponentActivity() {
                 SpeechRecognizerScreen()
             }
         }
+    }
+}
+
+@Preview(showBackground = true)
+@Composable
+fun SpeechRecognizerScreenPreview() {
+    // Uses the activity's theme wrapper so the preview matches runtime styling.
+    SpeechAppTheme {
+        SpeechRecognizerScreen()
     }
 }
